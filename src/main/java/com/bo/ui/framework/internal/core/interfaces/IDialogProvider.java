@@ -19,7 +19,7 @@ public interface IDialogProvider {
 	/**
 	 * Represents a Font Type Dialog
 	 */
-	public static final int DIALOG_TYPE_FONT = DIALOG_TYPE_COLOR;
+	public static final int DIALOG_TYPE_FONT = 3;
 
 	/**
 	 * Shows the Dialog
