@@ -23,7 +23,12 @@ public final class Logger {
 
 	private org.apache.log4j.Logger logger;
 	private boolean useBuffering = false;
-	private String currDepth = "0";
+	// Checkpoint depths are kept per thread, as the NDC they refer to is.
+	private ThreadLocal currDepth = new ThreadLocal() {
+		protected Object initialValue() {
+			return "0";
+		}
+	};
 	
 	/**
 	 * Constructor for Logger.
@@ -90,7 +95,7 @@ public final class Logger {
 	 * Appends the current NDC depth, so depth 6 turns "0" into "0.6".
 	 */
 	public void markCheckpoint() {
-		currDepth = currDepth + "." + NDC.getDepth();
+		currDepth.set(currDepth.get() + "." + NDC.getDepth());
 	}
 
 	/**
@@ -98,18 +103,19 @@ public final class Logger {
 	 */
 	public void clearCheckpoint() {
 		// With no checkpoint the marker is -1 and this parses "0", so nothing changes.
-		int buffMarker = currDepth.lastIndexOf('.');
-		int buffDepth = new Integer(currDepth.substring(buffMarker + 1)).intValue();
+		String depth = (String) currDepth.get();
+		int buffMarker = depth.lastIndexOf('.');
+		int buffDepth = new Integer(depth.substring(buffMarker + 1)).intValue();
 
 		if (buffMarker != -1) {
 			NDC.setMaxDepth(buffDepth);
-			currDepth = currDepth.substring(0, buffMarker);
+			currDepth.set(depth.substring(0, buffMarker));
 		}
 	}
 
 	public void clearAll() {
 		NDC.remove();
-		currDepth = "0";
+		currDepth.set("0");
 	}
 
 	/**
